@@ -1,0 +1,21 @@
+package com.mivivik.mytubeplayer;
+
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+
+/**
+ * The launcher: shows LiveTVFragment under the theme's action bar.
+ */
+public class MainActivity extends FragmentActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // On re-creation the fragment manager restores the fragment itself.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, new LiveTVFragment())
+                    .commit();
+        }
+    }
+}
