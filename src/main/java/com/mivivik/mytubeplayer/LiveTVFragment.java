@@ -21,11 +21,10 @@ import com.thefinestartist.finestwebview.FinestWebView;
 public class LiveTVFragment extends Fragment {
 
     /**
-     * Static, so every instance of this fragment shares one ad object. Each onCreate replaces it,
-     * and the handlers read the field only when clicked, so every handler uses the object made by
-     * the most recent onCreate, not necessarily its own fragment's.
+     * The ad object that all of this fragment's handlers share, made in its onCreate. The handlers
+     * read the field only when clicked.
      */
-    public static StartAppAd startAppAd;
+    public StartAppAd startAppAd;
 
     /**
      * Sets up the ad SDK once per fragment instance, before any view exists, so the handlers built
