@@ -58,25 +58,25 @@ public class LiveTVFragment extends Fragment {
         // Each local is tied to the id on its right, and the local names differ from the ids, so
         // find a button's handler by its id. If an id is absent from livetv_fragment, findViewById
         // returns null and the matching setOnClickListener below throws NullPointerException. If
-        // the view is not a CircleButton, the cast throws ClassCastException.
-        CircleButton facebook = (CircleButton) root.findViewById(R.id.abn);
-        CircleButton twitter = (CircleButton) root.findViewById(R.id.v6);
-        CircleButton instagram = (CircleButton) root.findViewById(R.id.ndtv);
-        CircleButton linkedin = (CircleButton) root.findViewById(R.id.ibn);
-        CircleButton tnews = (CircleButton) root.findViewById(R.id.tnews);
-        CircleButton ntv = (CircleButton) root.findViewById(R.id.ntv);
-        CircleButton youtubecricket = (CircleButton) root.findViewById(R.id.youtubecricket);
-        CircleButton tsu = (CircleButton) root.findViewById(R.id.starsports);
-        CircleButton internation = (CircleButton) root.findViewById(R.id.cricketlive);
-        CircleButton muut = (CircleButton) root.findViewById(R.id.espn);
-        CircleButton tumbler = (CircleButton) root.findViewById(R.id.cricbuzz);
-        CircleButton myspace = (CircleButton) root.findViewById(R.id.t20);
-        CircleButton weheart = (CircleButton) root.findViewById(R.id.tvcric);
-        CircleButton xing = (CircleButton) root.findViewById(R.id.cricket);
-        CircleButton meetme = (CircleButton) root.findViewById(R.id.buzzlive);
-        CircleButton tagged = (CircleButton) root.findViewById(R.id.hotstar);
-        CircleButton netlog = (CircleButton) root.findViewById(R.id.cricketgateway);
-        CircleButton pinrest = (CircleButton) root.findViewById(R.id.cricworld);
+        // the view is not a CircleButton, assigning it throws ClassCastException.
+        CircleButton facebook = root.findViewById(R.id.abn);
+        CircleButton twitter = root.findViewById(R.id.v6);
+        CircleButton instagram = root.findViewById(R.id.ndtv);
+        CircleButton linkedin = root.findViewById(R.id.ibn);
+        CircleButton tnews = root.findViewById(R.id.tnews);
+        CircleButton ntv = root.findViewById(R.id.ntv);
+        CircleButton youtubecricket = root.findViewById(R.id.youtubecricket);
+        CircleButton tsu = root.findViewById(R.id.starsports);
+        CircleButton internation = root.findViewById(R.id.cricketlive);
+        CircleButton muut = root.findViewById(R.id.espn);
+        CircleButton tumbler = root.findViewById(R.id.cricbuzz);
+        CircleButton myspace = root.findViewById(R.id.t20);
+        CircleButton weheart = root.findViewById(R.id.tvcric);
+        CircleButton xing = root.findViewById(R.id.cricket);
+        CircleButton meetme = root.findViewById(R.id.buzzlive);
+        CircleButton tagged = root.findViewById(R.id.hotstar);
+        CircleButton netlog = root.findViewById(R.id.cricketgateway);
+        CircleButton pinrest = root.findViewById(R.id.cricworld);
 
         // Every handler has the same shape. It builds a FinestWebView for one page, shows it, then
         // shows one ad and loads the next. The handlers are anonymous inner classes holding this
