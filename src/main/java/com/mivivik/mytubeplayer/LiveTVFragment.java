@@ -55,34 +55,33 @@ public class LiveTVFragment extends Fragment {
         // IllegalStateException.
         View root = inflater.inflate(R.layout.livetv_fragment, container, false);
 
-        // Each local is tied to the id on its right, and the local names differ from the ids, so
-        // find a button's handler by its id. If an id is absent from livetv_fragment, findViewById
+        // Each local is named after its id. If an id is absent from livetv_fragment, findViewById
         // returns null and the matching setOnClickListener below throws NullPointerException. If
         // the view is not a CircleButton, assigning it throws ClassCastException.
-        CircleButton facebook = root.findViewById(R.id.abn);
-        CircleButton twitter = root.findViewById(R.id.v6);
-        CircleButton instagram = root.findViewById(R.id.ndtv);
-        CircleButton linkedin = root.findViewById(R.id.ibn);
+        CircleButton abn = root.findViewById(R.id.abn);
+        CircleButton v6 = root.findViewById(R.id.v6);
+        CircleButton ndtv = root.findViewById(R.id.ndtv);
+        CircleButton ibn = root.findViewById(R.id.ibn);
         CircleButton tnews = root.findViewById(R.id.tnews);
         CircleButton ntv = root.findViewById(R.id.ntv);
         CircleButton youtubecricket = root.findViewById(R.id.youtubecricket);
-        CircleButton tsu = root.findViewById(R.id.starsports);
-        CircleButton internation = root.findViewById(R.id.cricketlive);
-        CircleButton muut = root.findViewById(R.id.espn);
-        CircleButton tumbler = root.findViewById(R.id.cricbuzz);
-        CircleButton myspace = root.findViewById(R.id.t20);
-        CircleButton weheart = root.findViewById(R.id.tvcric);
-        CircleButton xing = root.findViewById(R.id.cricket);
-        CircleButton meetme = root.findViewById(R.id.buzzlive);
-        CircleButton tagged = root.findViewById(R.id.hotstar);
-        CircleButton netlog = root.findViewById(R.id.cricketgateway);
-        CircleButton pinrest = root.findViewById(R.id.cricworld);
+        CircleButton starsports = root.findViewById(R.id.starsports);
+        CircleButton cricketlive = root.findViewById(R.id.cricketlive);
+        CircleButton espn = root.findViewById(R.id.espn);
+        CircleButton cricbuzz = root.findViewById(R.id.cricbuzz);
+        CircleButton t20 = root.findViewById(R.id.t20);
+        CircleButton tvcric = root.findViewById(R.id.tvcric);
+        CircleButton cricket = root.findViewById(R.id.cricket);
+        CircleButton buzzlive = root.findViewById(R.id.buzzlive);
+        CircleButton hotstar = root.findViewById(R.id.hotstar);
+        CircleButton cricketgateway = root.findViewById(R.id.cricketgateway);
+        CircleButton cricworld = root.findViewById(R.id.cricworld);
 
         // Every handler has the same shape. It builds a FinestWebView for one page, shows it, then
         // shows one ad and loads the next. The handlers are anonymous inner classes holding this
         // fragment, and they call getActivity() when clicked; it returns null once the fragment is
         // detached.
-        facebook.setOnClickListener(new OnClickListener() {
+        abn.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Blue style, used by most buttons, with zoom controls and no divider under the
@@ -119,7 +118,7 @@ public class LiveTVFragment extends Fragment {
         });
         // Uses the twit style; only the title and URL differ from the other handlers of that
         // style.
-        twitter.setOnClickListener(new OnClickListener() {
+        v6.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Second style, using the twit colors and the activity_open and activity_close
@@ -150,7 +149,7 @@ public class LiveTVFragment extends Fragment {
             }
         });
         // Uses the ins style described at its builder below.
-        instagram.setOnClickListener(new OnClickListener() {
+        ndtv.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Third style, using the ins colors. toolbarScrollFlags(0) keeps the toolbar fixed
@@ -185,7 +184,7 @@ public class LiveTVFragment extends Fragment {
             }
         });
         // Same blue style as the first handler; only the title and URL change.
-        linkedin.setOnClickListener(new OnClickListener() {
+        ibn.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 new FinestWebView.Builder(getActivity())
@@ -212,8 +211,8 @@ public class LiveTVFragment extends Fragment {
                 startAppAd.loadAd();
             }
         });
-        // The local tsu is the button with id starsports; blue style.
-        tsu.setOnClickListener(new OnClickListener() {
+        // Blue style.
+        starsports.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 new FinestWebView.Builder(getActivity())
@@ -329,9 +328,8 @@ public class LiveTVFragment extends Fragment {
                 startAppAd.loadAd();
             }
         });
-        // The local internation is the button with id cricketlive. It uses the twit style,
-        // including the activity open and close animations.
-        internation.setOnClickListener(new OnClickListener() {
+        // Uses the twit style, including the activity open and close animations.
+        cricketlive.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 new FinestWebView.Builder(getActivity())
@@ -358,9 +356,8 @@ public class LiveTVFragment extends Fragment {
                 startAppAd.loadAd();
             }
         });
-        // The local muut is the button with id espn. It uses the ins style, so the toolbar stays
-        // fixed and swipe to refresh is on.
-        muut.setOnClickListener(new OnClickListener() {
+        // Uses the ins style, so the toolbar stays fixed and swipe to refresh is on.
+        espn.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 new FinestWebView.Builder(getActivity())
@@ -391,8 +388,8 @@ public class LiveTVFragment extends Fragment {
                 startAppAd.loadAd();
             }
         });
-        // The local tumbler is the button with id cricbuzz; blue style.
-        tumbler.setOnClickListener(new OnClickListener() {
+        // Blue style.
+        cricbuzz.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 new FinestWebView.Builder(getActivity())
@@ -419,8 +416,8 @@ public class LiveTVFragment extends Fragment {
                 startAppAd.loadAd();
             }
         });
-        // The local myspace is the button with id t20; blue style.
-        myspace.setOnClickListener(new OnClickListener() {
+        // Blue style.
+        t20.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 new FinestWebView.Builder(getActivity())
@@ -447,9 +444,8 @@ public class LiveTVFragment extends Fragment {
                 startAppAd.loadAd();
             }
         });
-        // The local weheart is the button with id tvcric; blue style. The title is passed exactly
-        // as written, with its leading space.
-        weheart.setOnClickListener(new OnClickListener() {
+        // Blue style. The title is passed exactly as written, with its leading space.
+        tvcric.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 new FinestWebView.Builder(getActivity())
@@ -477,8 +473,8 @@ public class LiveTVFragment extends Fragment {
 
             }
         });
-        // The local xing is the button with id cricket; blue style.
-        xing.setOnClickListener(new OnClickListener() {
+        // Blue style.
+        cricket.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 new FinestWebView.Builder(getActivity())
@@ -505,8 +501,8 @@ public class LiveTVFragment extends Fragment {
                 startAppAd.loadAd();
             }
         });
-        // The local meetme is the button with id buzzlive; blue style.
-        meetme.setOnClickListener(new OnClickListener() {
+        // Blue style.
+        buzzlive.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 new FinestWebView.Builder(getActivity())
@@ -533,8 +529,8 @@ public class LiveTVFragment extends Fragment {
                 startAppAd.loadAd();
             }
         });
-        // The local tagged is the button with id hotstar; blue style.
-        tagged.setOnClickListener(new OnClickListener() {
+        // Blue style.
+        hotstar.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 new FinestWebView.Builder(getActivity())
@@ -561,9 +557,8 @@ public class LiveTVFragment extends Fragment {
                 startAppAd.loadAd();
             }
         });
-        // The local netlog is the button with id cricketgateway. Blue style, and its URL is passed
-        // exactly as written, including the trailing slashes.
-        netlog.setOnClickListener(new OnClickListener() {
+        // Blue style, and its URL is passed exactly as written, including the trailing slashes.
+        cricketgateway.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 new FinestWebView.Builder(getActivity())
@@ -590,9 +585,8 @@ public class LiveTVFragment extends Fragment {
                 startAppAd.loadAd();
             }
         });
-        // The local pinrest is the button with id cricworld. Blue style, and the title is passed
-        // exactly as written.
-        pinrest.setOnClickListener(new OnClickListener() {
+        // Blue style, and the title is passed exactly as written.
+        cricworld.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 new FinestWebView.Builder(getActivity())
